@@ -1,0 +1,5 @@
+package k.box;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
